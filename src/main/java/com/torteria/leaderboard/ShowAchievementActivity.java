@@ -28,7 +28,7 @@ public class ShowAchievementActivity extends BaseGameActivity {
 	            1);
 		// Closes this activity from the timer's first tick, leaving the achievements screen on
 		// top.
-		CountDownTimer cdt = new CountDownTimer(500, 500) {
+		new CountDownTimer(500, 500) {
 			
 			@Override
 			public void onTick(long millisUntilFinished) {
@@ -37,8 +37,7 @@ public class ShowAchievementActivity extends BaseGameActivity {
 			
 			@Override
 			public void onFinish() { }
-		};
-		cdt.start();
+		}.start();
 
 	}
 	

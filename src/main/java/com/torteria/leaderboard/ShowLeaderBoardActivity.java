@@ -29,7 +29,7 @@ public class ShowLeaderBoardActivity extends BaseGameActivity {
 				getApiClient(), getString(R.string.number_guesses_leaderboard)),
 				2);
 		// Closes this activity from onTick, so onFinish has nothing left to do.
-		CountDownTimer cdt = new CountDownTimer(500, 500) {
+		new CountDownTimer(500, 500) {
 
 			@Override
 			public void onTick(long millisUntilFinished) {
@@ -39,7 +39,6 @@ public class ShowLeaderBoardActivity extends BaseGameActivity {
 			@Override
 			public void onFinish() {
 			}
-		};
-		cdt.start();
+		}.start();
 	}
 }
